@@ -23,11 +23,9 @@ public class EnumerationNodeView extends NodeView<EnumerationNodeModel> {
      */
     @Override
     protected void modelChanged() {
-        EnumerationNodeModel nodeModel = 
-            (EnumerationNodeModel)getNodeModel();
         // Only checked when assertions are enabled; the view has no state to refresh, so a model
         // change does nothing else.
-        assert nodeModel != null;
+        assert getNodeModel() != null;
     }
 
     /**
